@@ -1,0 +1,7 @@
+// Stand-in for an expression known by its hash.
+package org.drools.model.functions;
+
+public interface HashedExpression {
+
+    String getExpressionHash();
+}
