@@ -20,7 +20,7 @@ public class DecisionModels extends AbstractDecisionModels {
     	init(null, null, new Reader[] {
 	        readResource(Application.class.getResourceAsStream("/KiePMMLMiningSum.dmn"), "UTF-8"),
 	            readResource(Application.class.getResourceAsStream("/KiePMMLRegression.dmn"), "UTF-8"),
-	            readResource(Application.class.getResourceAsStream("/KiePMMLScoreCard.dmn")),
+	            readResource(Application.class.getResourceAsStream("/KiePMMLScoreCard.dmn"), "UTF-8"),
 	            readResource(Application.class.getResourceAsStream("/KiePMMLTree.dmn"), "UTF-8") });
     }
 
