@@ -19,6 +19,7 @@ public abstract class KiePMMLDroolsModel extends KiePMMLModel {
 
     protected String kModulePackageName;
     protected Map<String, KiePMMLOriginalTypeGeneratedType> fieldTypeMap = new HashMap<>();
+    private Model rules;
 
     protected KiePMMLDroolsModel(String fileName, String name) {
         super(fileName, name);
@@ -44,9 +45,11 @@ public abstract class KiePMMLDroolsModel extends KiePMMLModel {
                     facts.add(fact);
                 }
             }
-            Model rules = ServiceLoader.load(Model.class).stream().map(ServiceLoader.Provider::get)
-                    .filter(model -> model.getName().equals(kModulePackageName)).findFirst()
-                    .orElseThrow(() -> new IllegalStateException("No rules for " + kModulePackageName));
+            if (rules == null) {
+                rules = ServiceLoader.load(Model.class).stream().map(ServiceLoader.Provider::get)
+                        .filter(model -> model.getName().equals(kModulePackageName)).findFirst()
+                        .orElseThrow(() -> new IllegalStateException("No rules for " + kModulePackageName));
+            }
             new RuleSession(rules, Map.of("$pmml4Result", result, "$outputFieldsMap", outputFieldsMap), facts).fireAllRules();
         } catch (Exception e) {
             throw e instanceof RuntimeException runtimeException ? runtimeException : new IllegalStateException(e);
