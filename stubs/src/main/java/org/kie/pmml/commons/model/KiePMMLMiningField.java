@@ -1,4 +1,4 @@
-// Stand-in for the compiled mining field, built field by field.
+// Stand-in for the compiled mining field; evaluation reads the MiningField list, so the builder keeps nothing.
 package org.kie.pmml.commons.model;
 
 import java.util.List;
@@ -9,30 +9,15 @@ import org.kie.pmml.api.enums.INVALID_VALUE_TREATMENT_METHOD;
 
 public class KiePMMLMiningField {
 
-    private final String name;
-    private FIELD_USAGE_TYPE fieldUsageType;
-    private DATA_TYPE dataType;
-    private INVALID_VALUE_TREATMENT_METHOD invalidValueTreatmentMethod;
-    private List<String> allowedValues;
-
-    private KiePMMLMiningField(String name) {
-        this.name = name;
-    }
-
     public static Builder builder(String name, List<?> extensions) {
-        return new Builder(new KiePMMLMiningField(name));
+        return new Builder();
     }
 
     public static class Builder {
 
-        private final KiePMMLMiningField toBuild;
-
-        private Builder(KiePMMLMiningField toBuild) {
-            this.toBuild = toBuild;
-        }
+        private final KiePMMLMiningField toBuild = new KiePMMLMiningField();
 
         public Builder withFieldUsageType(FIELD_USAGE_TYPE fieldUsageType) {
-            toBuild.fieldUsageType = fieldUsageType;
             return this;
         }
 
@@ -41,7 +26,6 @@ public class KiePMMLMiningField {
         }
 
         public Builder withDataType(DATA_TYPE dataType) {
-            toBuild.dataType = dataType;
             return this;
         }
 
@@ -50,7 +34,6 @@ public class KiePMMLMiningField {
         }
 
         public Builder withInvalidValueTreatmentMethod(INVALID_VALUE_TREATMENT_METHOD invalidValueTreatmentMethod) {
-            toBuild.invalidValueTreatmentMethod = invalidValueTreatmentMethod;
             return this;
         }
 
@@ -63,7 +46,6 @@ public class KiePMMLMiningField {
         }
 
         public Builder withAllowedValues(List<String> allowedValues) {
-            toBuild.allowedValues = allowedValues;
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for the compiled output field, built field by field.
+// Stand-in for the compiled output field; evaluation reads the OutputField list, so the builder keeps nothing.
 package org.kie.pmml.commons.model;
 
 import java.util.List;
@@ -8,35 +8,19 @@ import org.kie.pmml.api.enums.RESULT_FEATURE;
 
 public class KiePMMLOutputField {
 
-    private final String name;
-    private RESULT_FEATURE resultFeature;
-    private String targetField;
-    private DATA_TYPE dataType;
-    private int rank;
-
-    private KiePMMLOutputField(String name) {
-        this.name = name;
-    }
-
     public static Builder builder(String name, List<?> extensions) {
-        return new Builder(new KiePMMLOutputField(name));
+        return new Builder();
     }
 
     public static class Builder {
 
-        private final KiePMMLOutputField toBuild;
-
-        private Builder(KiePMMLOutputField toBuild) {
-            this.toBuild = toBuild;
-        }
+        private final KiePMMLOutputField toBuild = new KiePMMLOutputField();
 
         public Builder withResultFeature(RESULT_FEATURE resultFeature) {
-            toBuild.resultFeature = resultFeature;
             return this;
         }
 
         public Builder withTargetField(String targetField) {
-            toBuild.targetField = targetField;
             return this;
         }
 
@@ -45,12 +29,10 @@ public class KiePMMLOutputField {
         }
 
         public Builder withDataType(DATA_TYPE dataType) {
-            toBuild.dataType = dataType;
             return this;
         }
 
         public Builder withRank(int rank) {
-            toBuild.rank = rank;
             return this;
         }
 

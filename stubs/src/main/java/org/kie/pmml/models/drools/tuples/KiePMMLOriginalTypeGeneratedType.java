@@ -3,11 +3,9 @@ package org.kie.pmml.models.drools.tuples;
 
 public class KiePMMLOriginalTypeGeneratedType {
 
-    private final String originalType;
     private final String generatedType;
 
     public KiePMMLOriginalTypeGeneratedType(String originalType, String generatedType) {
-        this.originalType = originalType;
         this.generatedType = generatedType;
     }
 

@@ -13,7 +13,6 @@ public class KiePMMLRegressionTable extends AbstractKiePMMLTable {
     private Map<String, SerializableFunction<Map<String, Object>, Double>> predictorTermsFunctionMap;
     private SerializableFunction<Double, ?> resultUpdater;
     private double intercept;
-    private String targetField;
 
     public static Builder builder(String name, List<?> extensions) {
         return new Builder();
@@ -75,7 +74,6 @@ public class KiePMMLRegressionTable extends AbstractKiePMMLTable {
         }
 
         public Builder withTargetField(String targetField) {
-            toBuild.targetField = targetField;
             return this;
         }
 
