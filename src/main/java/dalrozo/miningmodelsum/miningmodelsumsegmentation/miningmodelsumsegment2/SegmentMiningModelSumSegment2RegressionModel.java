@@ -25,7 +25,7 @@ import org.kie.pmml.models.regression.model.KiePMMLRegressionModel;
 public class SegmentMiningModelSumSegment2RegressionModel {
 
     public static KiePMMLRegressionModel getModel() {
-        // Both segment models use the same model name; only ALGORITHM_NAME differs between them.
+        // Both segment models use the same file name; only ALGORITHM_NAME, the model name, differs.
         return KiePMMLRegressionModel.builder("test_mining_model_summed", ALGORITHM_NAME,MINING_FUNCTION.REGRESSION)
                 .withAbstractKiePMMLTable(KiePMMLRegressionTable3.getKiePMMLTable())
                 .withTargetField("result")

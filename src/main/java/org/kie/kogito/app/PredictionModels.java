@@ -8,8 +8,8 @@ import org.springframework.web.context.annotation.ApplicationScope;
 @ApplicationScope
 public class PredictionModels extends AbstractPredictionModels {
     static {
-        // These are absolute filesystem paths, not classpath resources, so they resolve only where
-        // that directory layout exists. Each file name here is the FILE_NAME of one REST resource.
+        // Only the file name of each path counts; the directories are never opened. Each file name
+        // here is the FILE_NAME of one REST resource.
         init(new String[] {
             "/home/jenkins/workspace/KIE/kogito/1.33.x/nightly/kogito-examples.build-and-deploy/bc/kiegroup_kogito_examples/kogito-examples/kogito-springboot-examples/dmn-pmml-springboot-example/src/main/resources/test_mining_model_summed.pmml",
             "/home/jenkins/workspace/KIE/kogito/1.33.x/nightly/kogito-examples.build-and-deploy/bc/kiegroup_kogito_examples/kogito-examples/kogito-springboot-examples/dmn-pmml-springboot-example/src/main/resources/test_regression.pmml",
