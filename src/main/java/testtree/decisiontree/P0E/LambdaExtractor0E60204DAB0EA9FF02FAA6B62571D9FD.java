@@ -18,6 +18,6 @@ public enum LambdaExtractor0E60204DAB0EA9FF02FAA6B62571D9FD implements org.drool
 
     @Override
     public String apply(KiePMMLStatusHolder _this) {
-        return ((KiePMMLStatusHolder)_this).getStatus();
+        return _this.getStatus();
     }
 }

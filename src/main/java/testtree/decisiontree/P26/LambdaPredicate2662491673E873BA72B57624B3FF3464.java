@@ -21,7 +21,7 @@ public enum LambdaPredicate2662491673E873BA72B57624B3FF3464 implements org.drool
     @Override
     public boolean test(KiePMMLStatusHolder _this) throws Exception {
         // Holds only when the holder's status is null.
-        return EvaluationUtil.areNullSafeEquals(((KiePMMLStatusHolder)_this).getStatus(), null);
+        return EvaluationUtil.areNullSafeEquals(_this.getStatus(), null);
     }
     
     @Override
