@@ -1,6 +1,5 @@
 package elrimex.samplescore;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -17,7 +16,6 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___AgeScore {
 
     public static Rule rule___AgeScore() {
         Declaration<KiePMMLStatusHolder> statusHolder_var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        final BitMask mask_KiePMMLStatusHolder = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // The rule matches any KiePMMLStatusHolder that passes the predicate. Because it reacts
         // only to "status", changes to other properties do not re-run it. The consequence receives
         // only the status holder.

@@ -1,6 +1,5 @@
 package elrimex.samplescore;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -24,7 +23,6 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___AgeScore__0 {
         // The declaration name must be unique among this rule's patterns. The number in it only
         // keeps the names apart.
         Declaration<Age2ceb47e223d24fa0958d4801bf80345f> age2ceb47e223d24fa0958d4801bf80345f_var_$pattern_Age2ceb47e223d24fa0958d4801bf80345f$3$ = D.declarationOf(Age2ceb47e223d24fa0958d4801bf80345f.class, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_Age2ceb47e223d24fa0958d4801bf80345f_Metadata_INSTANCE, "GENERATED_$pattern_Age2ceb47e223d24fa0958d4801bf80345f$3$");
-        final BitMask mask_KiePMMLStatusHolder = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // Both patterns must match, so the rule fires once for each Age fact that meets the bound
         // while the status holds. The alpha index constant must agree with the predicate. For
         // example, 5.0 matches and 5.01 does not. Changing "value" re-evaluates the rule.

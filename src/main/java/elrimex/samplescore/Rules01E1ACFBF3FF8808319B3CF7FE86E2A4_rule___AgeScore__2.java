@@ -1,6 +1,5 @@
 package elrimex.samplescore;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -23,7 +22,6 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___AgeScore__2 {
         // Unique declaration name for this rule's Age pattern. The number only keeps it apart from
         // the other rules.
         Declaration<Age2ceb47e223d24fa0958d4801bf80345f> age2ceb47e223d24fa0958d4801bf80345f_var_$pattern_Age2ceb47e223d24fa0958d4801bf80345f$5$ = D.declarationOf(Age2ceb47e223d24fa0958d4801bf80345f.class, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_Age2ceb47e223d24fa0958d4801bf80345f_Metadata_INSTANCE, "GENERATED_$pattern_Age2ceb47e223d24fa0958d4801bf80345f$5$");
-        final BitMask mask_KiePMMLStatusHolder = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
         // The Age constraint carries no alpha index, so each Age fact is tested by the predicate
         // alone. The status constraint shares its expression id with the other _AgeScore_n rules,
         // so a change to one predicate needs a new id. The consequence gets the status holder and

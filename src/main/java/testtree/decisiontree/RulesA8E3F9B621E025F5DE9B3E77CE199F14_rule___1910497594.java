@@ -1,6 +1,5 @@
 package testtree.decisiontree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.model.RuleItemBuilder;
@@ -18,7 +17,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1910497594 {
 
     public static Rule rule___1910497594(){
         Declaration declaration = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         // reactOn limits re-evaluation to modifications of "status". Changes to "accumulator" do
         // not reactivate this rule.
         RuleItemBuilder P2 = D.pattern(declaration)

@@ -1,6 +1,5 @@
 package testtree.decisiontree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -26,7 +25,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1910497594__105053561 
         Declaration declaration = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         Declaration declaration2 = D.declarationOf(Temperaturea282c42b40d2432592caa7067e3fbd06.class, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.testtree_decisiontree_Temperaturea282c42b40d2432592caa7067e3fbd06_Metadata_INSTANCE, "GENERATED_$pattern_Temperaturea282c42b40d2432592caa7067e3fbd06$14$" );
         Declaration declaration3 = D.declarationOf(Humidity75abefa77fb84a8e8e7a320f9721160e.class, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.testtree_decisiontree_Humidity75abefa77fb84a8e8e7a320f9721160e_Metadata_INSTANCE, "GENERATED_$pattern_Humidity75abefa77fb84a8e8e7a320f9721160e$15$" );
-        BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
         // Indexed as status equal to "_1910497594", the name of the rule above. This rule
         // therefore applies only while the holder's status carries that value.
         RuleItemBuilder P8 = D.pattern(declaration)

@@ -1,6 +1,5 @@
 package testtree.decisiontree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -15,9 +14,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1910497594__133251833 
 				DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.testtree_decisiontree_Humidity75abefa77fb84a8e8e7a320f9721160e_Metadata_INSTANCE,
 				"GENERATED_$pattern_Humidity75abefa77fb84a8e8e7a320f9721160e$16$" );
 
-		BitMask var_$statusHolder_Mask_modify_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-		
-		
 		// Fires when the status holder's status equals "_1910497594" and a humidity fact's value
 		// is greater than 50.0. Its consequence sets status to "DONE", so the status pattern stops
 		// matching and the rule does not fire again for that holder.

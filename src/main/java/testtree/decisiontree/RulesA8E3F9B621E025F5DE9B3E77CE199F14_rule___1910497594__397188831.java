@@ -1,6 +1,5 @@
 package testtree.decisiontree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -12,9 +11,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1910497594__397188831 
 				DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
 				"$statusHolder" );
 
-		BitMask var_$statusHolder_Mask_modify_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-		
-		
 		// This rule has only the status condition, unlike its sibling. Any holder whose status
 		// equals "_1910497594" matches, whatever humidity facts are present.
 		final Rule rule = D.rule( "testtree.decisiontree", "_1910497594_397188831" )

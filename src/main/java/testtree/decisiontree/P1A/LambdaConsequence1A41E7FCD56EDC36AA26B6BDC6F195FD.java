@@ -23,20 +23,14 @@ public enum LambdaConsequence1A41E7FCD56EDC36AA26B6BDC6F195FD implements org.dro
 
     @Override
     public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, org.kie.api.pmml.PMML4Result $pmml4Result) throws java.lang.Exception {
-        {
-{
-org.kie.pmml.models.drools.executor.KiePMMLStatusHolder var_$statusHolder = $statusHolder;
-// Setting "DONE" makes the rule's status condition false, which stops it refiring.
-var_$statusHolder.setStatus("DONE");
-// The mask names only "status", so only patterns reacting to that property are re-evaluated.
-drools.update(var_$statusHolder, statusHolderMask);
-}
-org.kie.api.pmml.PMML4Result var_$pmml4Result = $pmml4Result;
-var_$pmml4Result.setResultCode("OK");
-// The same outcome is stored under the result object's own name and under "weatherdecision".
-var_$pmml4Result.addResultVariable(var_$pmml4Result.getResultObjectName(), "umbrella");
-var_$pmml4Result.addResultVariable("weatherdecision", "umbrella");
-}
+        // Setting "DONE" makes the rule's status condition false, which stops it refiring.
+        $statusHolder.setStatus("DONE");
+        // The mask names only "status", so only patterns reacting to that property are re-evaluated.
+        drools.update($statusHolder, statusHolderMask);
+        $pmml4Result.setResultCode("OK");
+        // The same outcome is stored under the result object's own name and under "weatherdecision".
+        $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), "umbrella");
+        $pmml4Result.addResultVariable("weatherdecision", "umbrella");
     }
     
 }

@@ -146,13 +146,11 @@ public class SegmentMiningModelSumSegment1RegressionModel {
      * transformations below are null the same way.
      */
     private static KiePMMLTransformationDictionary getCreatedTransformationDictionary() {
-        KiePMMLTransformationDictionary toReturn = null;
-        return toReturn;
+        return null;
     }
 
     private static KiePMMLLocalTransformations getCreatedLocalTransformations() {
-        KiePMMLLocalTransformations toReturn = null;
-        return toReturn;
+        return null;
     }
 
 }
