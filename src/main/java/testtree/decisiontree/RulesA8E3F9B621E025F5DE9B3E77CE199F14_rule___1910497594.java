@@ -16,16 +16,15 @@ import testtree.decisiontree.P2C.LambdaConsequence2C9BC8125C30BE04A662A2E60601B1
 public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1910497594 {
 
     public static Rule rule___1910497594(){
-        Declaration declaration = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         // reactOn limits re-evaluation to modifications of "status". Changes to "accumulator" do
         // not reactivate this rule.
-        RuleItemBuilder P2 = D.pattern(declaration)
+        RuleItemBuilder statusPattern = D.pattern(statusHolderDeclaration)
                 .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate2662491673E873BA72B57624B3FF3464.INSTANCE, D.reactOn(new String[]{"status"}));
-        Rule rule = D.rule("testtree.decisiontree", "_1910497594" )
+        return D.rule("testtree.decisiontree", "_1910497594" )
                 .build(
-                        P2
-                        , D.on(declaration).execute(LambdaConsequence2C9BC8125C30BE04A662A2E60601B12E.INSTANCE)
+                        statusPattern
+                        , D.on(statusHolderDeclaration).execute(LambdaConsequence2C9BC8125C30BE04A662A2E60601B12E.INSTANCE)
                 );
-        return rule;
     }
 }

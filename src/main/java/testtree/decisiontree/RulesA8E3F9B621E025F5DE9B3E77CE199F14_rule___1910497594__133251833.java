@@ -17,7 +17,7 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1910497594__133251833 
 		// Fires when the status holder's status equals "_1910497594" and a humidity fact's value
 		// is greater than 50.0. Its consequence sets status to "DONE", so the status pattern stops
 		// matching and the rule does not fire again for that holder.
-		final Rule rule = D.rule( "testtree.decisiontree", "_1910497594_133251833" )
+		return D.rule( "testtree.decisiontree", "_1910497594_133251833" )
 			.build(
 			D.pattern( var_$statusHolder )
 				.expr( "GENERATED_A70809DF932F5647C66777D3738FCB8D", testtree.decisiontree.PD2.LambdaPredicateD2F9DCB38C28445567ED91EFCB1ABA05.INSTANCE,
@@ -34,7 +34,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1910497594__133251833 
 			D.on( var_$statusHolder, RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result )
 			.execute( testtree.decisiontree.P1A.LambdaConsequence1A41E7FCD56EDC36AA26B6BDC6F195FD.INSTANCE )
 		);
-		return rule;
 	}
 
 }

@@ -13,7 +13,7 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1910497594__397188831 
 
 		// This rule has only the status condition, unlike its sibling. Any holder whose status
 		// equals "_1910497594" matches, whatever humidity facts are present.
-		final Rule rule = D.rule( "testtree.decisiontree", "_1910497594_397188831" )
+		return D.rule( "testtree.decisiontree", "_1910497594_397188831" )
 			.build(
 			D.pattern( var_$statusHolder )
 				.expr( "GENERATED_A70809DF932F5647C66777D3738FCB8D", testtree.decisiontree.PD2.LambdaPredicateD2F9DCB38C28445567ED91EFCB1ABA05.INSTANCE,
@@ -24,7 +24,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1910497594__397188831 
 			D.on( var_$statusHolder, RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result )
 			.execute( testtree.decisiontree.PEC.LambdaConsequenceECDEF34365C08DBC23C7592282C11AE0.INSTANCE )
 		);
-		return rule;
 	}
 
 }
