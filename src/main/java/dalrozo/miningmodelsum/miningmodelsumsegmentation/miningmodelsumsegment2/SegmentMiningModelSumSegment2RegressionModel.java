@@ -25,8 +25,8 @@ import org.kie.pmml.models.regression.model.KiePMMLRegressionModel;
 public class SegmentMiningModelSumSegment2RegressionModel {
 
     public static KiePMMLRegressionModel getModel() {
-        // Both segment models use the same file name; only ALGORITHM_NAME, the model name, differs.
-        return KiePMMLRegressionModel.builder("test_mining_model_summed", ALGORITHM_NAME,MINING_FUNCTION.REGRESSION)
+        // Both segment models use the same file name; only MODEL_NAME differs.
+        return KiePMMLRegressionModel.builder("test_mining_model_summed", MODEL_NAME,MINING_FUNCTION.REGRESSION)
                 .withAbstractKiePMMLTable(KiePMMLRegressionTable3.getKiePMMLTable())
                 .withTargetField("result")
                 .withMiningFields(getCreatedMiningFields())
@@ -43,7 +43,7 @@ public class SegmentMiningModelSumSegment2RegressionModel {
      * This is a compile-time constant, so it is already set when getModel runs even though it is
      * declared below it.
      */
-    private static final String ALGORITHM_NAME ="SegmentMiningModelSumSegment2RegressionModel";
+    private static final String MODEL_NAME ="SegmentMiningModelSumSegment2RegressionModel";
 
     /**
      * These field names must stay in step with the numericFunctionMap keys and the target field of
